@@ -1,8 +1,6 @@
 package ir.ixlario.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   /**
    * The system creates services through this public no-argument constructor.
